@@ -1,0 +1,9 @@
+package net.mcreator.bowinflammation.item;
+
+import net.mcreator.bowinflammation.init.BowInflammationModEntities;
+
+public class XPBowItem extends ProjectileBowItem {
+	public XPBowItem() {
+		super(BowInflammationModEntities.XP_BOW);
+	}
+}
