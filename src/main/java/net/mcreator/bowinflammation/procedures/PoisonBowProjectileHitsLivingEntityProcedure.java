@@ -10,8 +10,8 @@ public class PoisonBowProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, true, false));
 	}
 }

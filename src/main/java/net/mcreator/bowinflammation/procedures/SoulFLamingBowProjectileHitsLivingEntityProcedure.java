@@ -41,6 +41,6 @@ public class SoulFLamingBowProjectileHitsLivingEntityProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -8,6 +8,6 @@ public class XPBowProjectileHitsLivingEntityProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.m_6756_((int) 1);
+			_player.m_6756_(1);
 	}
 }
